@@ -1,4 +1,4 @@
-// Plays the server: enables the plugin, moves a player across worlds, hits it, ends.
+// Plays the server.
 import me.BrariLia.WorldSpecificHealth.BrariLiaWorldSpecificHealth;
 import org.bukkit.World;
 import org.bukkit.entity.Player;

@@ -12,7 +12,7 @@ import org.bukkit.metadata.MetadataValue;
 public class Player {
     private final HashMap<String, List<MetadataValue>> metadata = new HashMap<>();
     private double health = 20;
-    private World world;
+    private World world = new World("world");
 
     public World getWorld() {
         return world;
@@ -35,8 +35,9 @@ public class Player {
     }
 
     public void teleport(World world) throws Exception {
+        World from = this.world;
         this.world = world;
-        Bukkit.getServer().getPluginManager().callEvent(new PlayerChangedWorldEvent(this));
+        Bukkit.getServer().getPluginManager().callEvent(new PlayerChangedWorldEvent(this, from));
     }
 
     public void damage(double amount) throws Exception {

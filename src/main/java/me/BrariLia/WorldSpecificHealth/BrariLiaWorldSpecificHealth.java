@@ -13,8 +13,8 @@ import org.bukkit.plugin.java.JavaPlugin;
 /**
  * Keeps a separate health value per world for each player. Every hit on a player stores their
  * health under the key "Health:" plus the world name. Entering a world restores that value, or 20
- * if none was stored there. The stored value is read while the damage event runs, so it is the
- * health before that hit.
+ * if none was stored there. A hit stores the health before that hit; leaving a world stores the
+ * current health.
  */
 public class BrariLiaWorldSpecificHealth extends JavaPlugin implements Listener {
 
@@ -43,6 +43,7 @@ public class BrariLiaWorldSpecificHealth extends JavaPlugin implements Listener 
     public void onPlayerJoinWorld(PlayerChangedWorldEvent event){
         //Déclare la varible joueur qui contiens l'objet "player" à chaque fois que le joueur change de monde
         Player player = event.getPlayer();
+        player.setMetadata("Health:" + event.getFrom().getName(), new FixedMetadataValue(this, player.getHealth()));
 
         //Commation afin de savoir si il faut remettre la vie du joueur à 20 si aucun meta n'est trouvé.
         boolean vieA20 = true;

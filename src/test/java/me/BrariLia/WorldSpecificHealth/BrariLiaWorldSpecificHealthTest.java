@@ -11,12 +11,11 @@ public class BrariLiaWorldSpecificHealthTest {
     public void keepsHealthPerWorld() throws Exception {
         new BrariLiaWorldSpecificHealth().onEnable();
         Player player = new Player();
-        player.teleport(new World("world"));
         player.damage(8);
         player.damage(5);
         player.teleport(new World("world_nether"));
         assertEquals(20, player.getHealth(), 0);
         player.teleport(new World("world"));
-        assertEquals(12, player.getHealth(), 0);
+        assertEquals(7, player.getHealth(), 0);
     }
 }
