@@ -48,7 +48,7 @@ public class BrariLiaWorldSpecificHealth extends JavaPlugin implements Listener 
         //Commation afin de savoir si il faut remettre la vie du joueur à 20 si aucun meta n'est trouvé.
         boolean vieA20 = true;
 
-        //Parcours les Metadata qui contiennent le nom du monde dans la leurs clef (Voir methode "onPlayerDamager")
+        //Parcours les Metadata qui contiennent le nom du monde dans la leurs clef (Voir methode "onPlayerDamage")
         for (MetadataValue metadata :
                 player.getMetadata("Health:" + player.getWorld().getName())) {
 
@@ -69,7 +69,7 @@ public class BrariLiaWorldSpecificHealth extends JavaPlugin implements Listener 
 
     //Lorsqu'une entité prend un dégat
     @EventHandler
-    public void onPlayerDamager(EntityDamageEvent event){
+    public void onPlayerDamage(EntityDamageEvent event){
 
         //Vérifie si l'entité est un joueur
         if (event.getEntity() instanceof Player)
